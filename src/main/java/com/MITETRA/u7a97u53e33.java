@@ -1,5 +1,6 @@
 package com.MITETRA;
 
+import com.app.u7a97u53e31;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -534,10 +535,10 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 					u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl) new u7a97u53e31());
 				}
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+				屏蔽值 = true;
 			}
 		}
-		// 屏蔽 gets back the value it came in with, so this handler never changes whether the key is
-		// blocked.
+		// 屏蔽 gets back the value it came in with, or true once the back key has switched to 窗口1.
 		屏蔽.set(屏蔽值);
 	}
 	/**

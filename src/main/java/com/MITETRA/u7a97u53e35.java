@@ -1,5 +1,6 @@
 package com.MITETRA;
 
+import com.app.u7a97u53e31;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -88,10 +89,11 @@ if (u5e94u7528u64cdu4f5c.读取窗口("窗口1")==null) {
 u5e94u7528u64cdu4f5c.保存窗口("窗口1",new u7a97u53e31());
 }
 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+consumedInitialValue = true;
 }
 }
-// Writing back the value read on entry leaves consumed exactly as it arrived, whichever branch
-// ran. This handler never claims the key for itself.
+// Writing back the value read on entry leaves consumed as it arrived, except after the switch to
+// 窗口1, which claims the back key for this handler.
 consumed.set(consumedInitialValue);
 }
 

@@ -166,8 +166,8 @@ public class ImageLinkWindow extends u7a97u53e3Impl
     // END COMPONENT DEFINITIONS
     public void 窗口2$按下某键 (int 键码,BooleanReferenceParameter 是否屏蔽)
     {
-    	// The flag is read here and written back unchanged at the end, so this handler never
-    	// changes whether the key press is blocked. Only the window switch below has an effect.
+    	// The flag is read here and written back at the end, set once the back key has switched
+    	// windows, so that Android does not handle that key as well.
     	boolean 屏蔽 = 是否屏蔽.get();
     	//如果按下的是返回键
     	if (键码 == 4)
@@ -185,15 +185,15 @@ public class ImageLinkWindow extends u7a97u53e3Impl
     	{
     	// The cast is needed because the store takes the implementation type. The key here must
     	// match the one read on the next line, or the lookup returns null.
-    	u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl)new MainWindow());
+    	u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl)new u7a97u53e31());
     	}
     	// This reads the window from the store again instead of keeping a local reference. It
     	// therefore also picks up a window that some other code saved under "窗口1".
     	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+    	屏蔽 = true;
     	}
     	}
-    	// This writes back the value read on entry. To block the key, this is the place to pass
-    	// true instead.
+    	// This writes back the value read on entry, or true after the switch to 窗口1.
     	是否屏蔽.set(屏蔽);
     }
 

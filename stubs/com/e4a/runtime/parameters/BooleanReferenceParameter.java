@@ -1,0 +1,18 @@
+// Runtime replacement (stubs/): a boolean an event handler can write back to the code that raised it.
+package com.e4a.runtime.parameters;
+
+public final class BooleanReferenceParameter {
+    private boolean value;
+
+    public BooleanReferenceParameter(boolean value) {
+        this.value = value;
+    }
+
+    public boolean get() {
+        return value;
+    }
+
+    public void set(boolean value) {
+        this.value = value;
+    }
+}
