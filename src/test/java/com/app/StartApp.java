@@ -5,7 +5,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Start example: launches the app under Robolectric and prints what its first window shows. */
@@ -13,9 +12,9 @@ import org.robolectric.RobolectricTestRunner;
 public class StartApp {
 	@Test
 	public void start() {
-		MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+		MainActivity activity = Ui.start();
 		System.out.println("window: " + activity.getTitle());
-		ViewGroup window = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+		ViewGroup window = (ViewGroup) Ui.shown(activity);
 		for (int i = 0; i < window.getChildCount(); i++) {
 			View control = window.getChildAt(i);
 			if (control.getVisibility() == View.VISIBLE) {

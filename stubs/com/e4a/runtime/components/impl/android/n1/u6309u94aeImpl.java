@@ -9,9 +9,9 @@ import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
 public class u6309u94aeImpl extends TextComponentImpl<Button> implements u6309u94ae {
-    private String normal = "";
-    private String pressed = "";
-    private String released = "";
+    private Drawable normal;
+    private Drawable pressed;
+    private Drawable released;
 
     public u6309u94aeImpl(u7a97u53e3 window) {
         super(window, new Button(u5e94u7528u64cdu4f5c.getActivity()));
@@ -25,32 +25,31 @@ public class u6309u94aeImpl extends TextComponentImpl<Button> implements u6309u9
 
     @Override
     public void 图片(String asset) {
-        normal = asset;
+        normal = image(asset);
         showImages();
     }
 
     @Override
     public void 按下图片(String asset) {
-        pressed = asset;
+        pressed = image(asset);
         showImages();
     }
 
     @Override
     public void 弹起图片(String asset) {
-        released = asset;
+        released = image(asset);
         showImages();
     }
 
     /** The pressed look while held, else the released look, else the normal one; with none, Android's own. */
     private void showImages() {
-        Drawable up = image(released.isEmpty() ? normal : released);
-        Drawable down = image(pressed);
-        if (up == null && down == null) {
+        Drawable up = released != null ? released : normal;
+        if (up == null && pressed == null) {
             return;
         }
         StateListDrawable looks = new StateListDrawable();
-        if (down != null) {
-            looks.addState(new int[] {android.R.attr.state_pressed}, down);
+        if (pressed != null) {
+            looks.addState(new int[] {android.R.attr.state_pressed}, pressed);
         }
         if (up != null) {
             looks.addState(new int[0], up);
