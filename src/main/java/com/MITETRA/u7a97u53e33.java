@@ -1,5 +1,6 @@
 package com.MITETRA;
 
+import android.net.Uri;
 import com.app.u7a97u53e31;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -440,27 +441,27 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 
 	/**
 	 * Every name-based handler refuses only the exact empty string and shows a prompt instead. Any
-	 * other text, including spaces, is appended as typed to the address loaded into 浏览框1.
+	 * other text, including spaces, is URL-encoded and appended to the address loaded into 浏览框1.
 	 */
 	public void 按钮14$被单击() {
 		if(编辑框1.内容().equals("")) {
 			u5e94u7528u64cdu4f5c.弹出提示("你还没有输入名字");
 		}else {
-			浏览框1.跳转("http://names.example/zb/bw/?name=" + 编辑框1.内容());
+			浏览框1.跳转("http://names.example/zb/bw/?name=" + Uri.encode(编辑框1.内容()));
 		}
 	}
 	public void 按钮13$被单击() {
 		if(编辑框1.内容().equals("")) {
 			u5e94u7528u64cdu4f5c.弹出提示("你还没有输入名字");
 		}else {
-			浏览框1.跳转("http://names.example/zb/mn/toutu.php?id=4&name=" + 编辑框1.内容());
+			浏览框1.跳转("http://names.example/zb/mn/toutu.php?id=4&name=" + Uri.encode(编辑框1.内容()));
 		}
 	}
 	public void 按钮12$被单击() {
 		if(编辑框1.内容().equals("")) {
 			u5e94u7528u64cdu4f5c.弹出提示("你还没有输入名字");
 		}else {
-			浏览框1.跳转("http://names.example/zb/mn/toutu.php?id=3&name=" + 编辑框1.内容());
+			浏览框1.跳转("http://names.example/zb/mn/toutu.php?id=3&name=" + Uri.encode(编辑框1.内容()));
 			有米广告1.显示插播广告();
 		}
 	}
@@ -468,7 +469,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		if(编辑框1.内容().equals("")) {
 			u5e94u7528u64cdu4f5c.弹出提示("你还没有输入名字");
 		}else {
-			浏览框1.跳转("http://names.example/zb/mn/toutu.php?id=2&name=" + 编辑框1.内容());
+			浏览框1.跳转("http://names.example/zb/mn/toutu.php?id=2&name=" + Uri.encode(编辑框1.内容()));
 		}
 	}
 	/**
@@ -479,7 +480,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		if(编辑框1.内容().equals("")) {
 			u5e94u7528u64cdu4f5c.弹出提示("你还没有输入名字");
 		}else {
-			浏览框1.跳转("http://names.example/zb/mn/toutu.php?id=1&name=" + 编辑框1.内容());
+			浏览框1.跳转("http://names.example/zb/mn/toutu.php?id=1&name=" + Uri.encode(编辑框1.内容()));
 			有米广告1.显示插播广告();
 		}
 	}
@@ -487,7 +488,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		if(编辑框1.内容().equals("")) {
 			u5e94u7528u64cdu4f5c.弹出提示("你还没有输入名字");
 		}else {
-			浏览框1.跳转("http://names.example/zb/jj/?name=" + 编辑框1.内容());
+			浏览框1.跳转("http://names.example/zb/jj/?name=" + Uri.encode(编辑框1.内容()));
 		}
 	}
 	/**
@@ -497,7 +498,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		if(编辑框1.内容().equals("")) {
 			u5e94u7528u64cdu4f5c.弹出提示("你还没有输入名字");
 		}else {
-			浏览框1.跳转("http://names.example/zb/hp/?name=" + 编辑框1.内容());
+			浏览框1.跳转("http://names.example/zb/hp/?name=" + Uri.encode(编辑框1.内容()));
 			有米广告1.显示插播广告();
 		}
 	}
@@ -505,7 +506,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		if(编辑框1.内容().equals("")) {
 			u5e94u7528u64cdu4f5c.弹出提示("你还没有输入名字");
 		}else {
-			浏览框1.跳转("http://names.example/zb/szj/?name=" + 编辑框1.内容());
+			浏览框1.跳转("http://names.example/zb/szj/?name=" + Uri.encode(编辑框1.内容()));
 		}
 	}
 
@@ -557,7 +558,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		if(编辑框1.内容().equals("")) {
 			u5e94u7528u64cdu4f5c.弹出提示("你还没有输入名字");
 		}else {
-			浏览框1.跳转("http://names.example/zb/ns/?name=" + 编辑框1.内容() + "&id=" + "1");
+			浏览框1.跳转("http://names.example/zb/ns/?name=" + Uri.encode(编辑框1.内容()) + "&id=" + "1");
 			有米广告1.显示插播广告();
 		}
 	}
@@ -565,14 +566,14 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		if(编辑框1.内容().equals("")) {
 			u5e94u7528u64cdu4f5c.弹出提示("你还没有输入名字");
 		}else {
-			浏览框1.跳转("http://names.example/zb/ns/?name=" + 编辑框1.内容() + "&id=" + "2");
+			浏览框1.跳转("http://names.example/zb/ns/?name=" + Uri.encode(编辑框1.内容()) + "&id=" + "2");
 		}
 	}
 	public void 按钮3$被单击() {
 		if(编辑框1.内容().equals("")) {
 			u5e94u7528u64cdu4f5c.弹出提示("你还没有输入名字");
 		}else {
-			浏览框1.跳转("http://names.example/zb/ns/?name=" + 编辑框1.内容() + "&id=" + "3");
+			浏览框1.跳转("http://names.example/zb/ns/?name=" + Uri.encode(编辑框1.内容()) + "&id=" + "3");
 			有米广告1.显示插播广告();
 		}
 	}
@@ -580,14 +581,14 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		if(编辑框1.内容().equals("")) {
 			u5e94u7528u64cdu4f5c.弹出提示("你还没有输入名字");
 		}else {
-			浏览框1.跳转("http://names.example/zb/ns/?name=" + 编辑框1.内容() + "&id=" + "4");
+			浏览框1.跳转("http://names.example/zb/ns/?name=" + Uri.encode(编辑框1.内容()) + "&id=" + "4");
 		}
 	}
 	public void 按钮5$被单击() {
 		if(编辑框1.内容().equals("")) {
 			u5e94u7528u64cdu4f5c.弹出提示("你还没有输入名字");
 		}else {
-			浏览框1.跳转("http://names.example/zb/ns/?name=" + 编辑框1.内容() + "&id=" + "5");
+			浏览框1.跳转("http://names.example/zb/ns/?name=" + Uri.encode(编辑框1.内容()) + "&id=" + "5");
 			有米广告1.显示插播广告();
 		}
 	}

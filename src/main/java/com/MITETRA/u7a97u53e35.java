@@ -1,5 +1,6 @@
 package com.MITETRA;
 
+import android.net.Uri;
 import com.app.u7a97u53e31;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -109,7 +110,7 @@ public void 窗口5$创建完毕() {
 编辑框1.背景颜色(-1);
 }
 /**
- * The name is followed by the preset text of the hidden 编辑框2. That text starts with '&', so it
+ * The encoded name is followed by the preset text of the hidden 编辑框2. That text starts with '&', so it
  * adds further query parameters after str rather than extending the name. For a name of Li, the
  * query reads str=Li and then that suffix.
  */
@@ -120,7 +121,7 @@ if (编辑框1.内容().equals("")) {
 u5e94u7528u64cdu4f5c.弹出提示("你还没有输入名字");
 }else {
 (浏览框1)
-.跳转("http://imagegen.example/php/watermark/hpclin.php?str="+(String)(编辑框1.内容())+(String)(编辑框2.内容()));
+.跳转("http://imagegen.example/php/watermark/hpclin.php?str="+Uri.encode((String)(编辑框1.内容()))+(String)(编辑框2.内容()));
 有米广告1.显示插播广告();
 }
 }
@@ -133,7 +134,7 @@ if (编辑框1.内容().equals("")) {
 u5e94u7528u64cdu4f5c.弹出提示("你还没有输入名字");
 }else {
 (浏览框1)
-.跳转("http://imagegen.example/php/watermark/airlin.php?str="+(String)(编辑框1.内容())+(String)(编辑框3.内容()));
+.跳转("http://imagegen.example/php/watermark/airlin.php?str="+Uri.encode((String)(编辑框1.内容()))+(String)(编辑框3.内容()));
 }
 }
 /**
@@ -144,7 +145,7 @@ public void 按钮3$被单击() {
 if (编辑框1.内容().equals("")) {
 u5e94u7528u64cdu4f5c.弹出提示("你还没有输入名字");
 }else {
-浏览框1.跳转("http://plates.example/918/pz.php?username="+(String)(编辑框1.内容()));
+浏览框1.跳转("http://plates.example/918/pz.php?username="+Uri.encode((String)(编辑框1.内容())));
 有米广告1.显示插播广告();
 }
 }
@@ -157,7 +158,7 @@ if (编辑框1.内容().equals("")) {
 u5e94u7528u64cdu4f5c.弹出提示("你还没有输入名字");
 }else {
 (浏览框1)
-.跳转("http://avatars.example/zb/hc/toutu.php?id=1&name="+(String)(编辑框1.内容()));
+.跳转("http://avatars.example/zb/hc/toutu.php?id=1&name="+Uri.encode((String)(编辑框1.内容())));
 }
 }
 public void 按钮5$被单击() {
@@ -165,7 +166,7 @@ if (编辑框1.内容().equals("")) {
 u5e94u7528u64cdu4f5c.弹出提示("你还没有输入名字");
 }else {
 (浏览框1)
-.跳转("http://avatars.example/zb/hc/toutu.php?id=2&name="+(String)(编辑框1.内容()));
+.跳转("http://avatars.example/zb/hc/toutu.php?id=2&name="+Uri.encode((String)(编辑框1.内容())));
 有米广告1.显示插播广告();
 }
 }
@@ -174,7 +175,7 @@ if (编辑框1.内容().equals("")) {
 u5e94u7528u64cdu4f5c.弹出提示("你还没有输入名字");
 }else {
 (浏览框1)
-.跳转("http://avatars.example/zb/hc/toutu.php?id=3&name="+(String)(编辑框1.内容()));
+.跳转("http://avatars.example/zb/hc/toutu.php?id=3&name="+Uri.encode((String)(编辑框1.内容())));
 }
 }
 public void 按钮7$被单击() {
@@ -182,7 +183,7 @@ if (编辑框1.内容().equals("")) {
 u5e94u7528u64cdu4f5c.弹出提示("你还没有输入名字");
 }else {
 (浏览框1)
-.跳转("http://avatars.example/zb/ym/toutu.php?id=1&name="+(String)(编辑框1.内容()));
+.跳转("http://avatars.example/zb/ym/toutu.php?id=1&name="+Uri.encode((String)(编辑框1.内容())));
 有米广告1.显示插播广告();
 }
 }
@@ -191,7 +192,7 @@ if (编辑框1.内容().equals("")) {
 u5e94u7528u64cdu4f5c.弹出提示("你还没有输入名字");
 }else {
 (浏览框1)
-.跳转("http://avatars.example/zb/ym/toutu.php?id=2&name="+(String)(编辑框1.内容()));
+.跳转("http://avatars.example/zb/ym/toutu.php?id=2&name="+Uri.encode((String)(编辑框1.内容())));
 }
 }
 public void 按钮9$被单击() {
@@ -199,7 +200,7 @@ if (编辑框1.内容().equals("")) {
 u5e94u7528u64cdu4f5c.弹出提示("你还没有输入名字");
 }else {
 (浏览框1)
-.跳转("http://avatars.example/zb/ym/toutu.php?id=3&name="+(String)(编辑框1.内容()));
+.跳转("http://avatars.example/zb/ym/toutu.php?id=3&name="+Uri.encode((String)(编辑框1.内容())));
 有米广告1.显示插播广告();
 }
 }
@@ -232,7 +233,7 @@ if (编辑框1.内容().equals("")) {
 u5e94u7528u64cdu4f5c.弹出提示("你还没有输入名字");
 }else {
 (浏览框1)
-.跳转("http://avatars.example/zb/ms/?name="+(String)(编辑框1.内容()));
+.跳转("http://avatars.example/zb/ms/?name="+Uri.encode((String)(编辑框1.内容())));
 }
 }
 public void 按钮12$被单击() {
@@ -240,7 +241,7 @@ if (编辑框1.内容().equals("")) {
 u5e94u7528u64cdu4f5c.弹出提示("你还没有输入名字");
 }else {
 (浏览框1)
-.跳转("http://avatars.example/zb/zhao/toutu.php?id=1000000&name="+(String)(编辑框1.内容()));
+.跳转("http://avatars.example/zb/zhao/toutu.php?id=1000000&name="+Uri.encode((String)(编辑框1.内容())));
 有米广告1.显示插播广告();
 }
 }
@@ -249,7 +250,7 @@ if (编辑框1.内容().equals("")) {
 u5e94u7528u64cdu4f5c.弹出提示("你还没有输入名字");
 }else {
 (浏览框1)
-.跳转("http://avatars.example/zb/zhao/toutu.php?id=5000000&name="+(String)(编辑框1.内容()));
+.跳转("http://avatars.example/zb/zhao/toutu.php?id=5000000&name="+Uri.encode((String)(编辑框1.内容())));
 }
 }
 public void 按钮14$被单击() {
@@ -257,7 +258,7 @@ if (编辑框1.内容().equals("")) {
 u5e94u7528u64cdu4f5c.弹出提示("你还没有输入名字");
 }else {
 (浏览框1)
-.跳转("http://avatars.example/zb/zhao/toutu.php?id=10000000&name="+(String)(编辑框1.内容()));
+.跳转("http://avatars.example/zb/zhao/toutu.php?id=10000000&name="+Uri.encode((String)(编辑框1.内容())));
 有米广告1.显示插播广告();
 }
 }
@@ -266,7 +267,7 @@ if (编辑框1.内容().equals("")) {
 u5e94u7528u64cdu4f5c.弹出提示("你还没有输入名字");
 }else {
 (浏览框1)
-.跳转("http://avatars.example/zb/zhao/toutu.php?id=100000000&name="+(String)(编辑框1.内容()));
+.跳转("http://avatars.example/zb/zhao/toutu.php?id=100000000&name="+Uri.encode((String)(编辑框1.内容())));
 }
 }
 

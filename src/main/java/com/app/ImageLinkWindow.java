@@ -1,5 +1,6 @@
 package com.app;
 
+import android.net.Uri;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -200,7 +201,7 @@ public class ImageLinkWindow extends u7a97u53e3Impl
 
     /**
      * Effect handler pattern: an empty field shows the prompt and leaves the browser where it is.
-     * Otherwise the browser loads a page with the typed text appended as the name parameter. Only
+     * Otherwise the browser loads a page with the typed text, URL-encoded, as the name parameter. Only
      * an exactly empty string is rejected, so text made only of spaces is still sent.
      */
     public void 按钮1$被单击 ()
@@ -211,7 +212,7 @@ public class ImageLinkWindow extends u7a97u53e3Impl
         }
         else
         {
-            浏览框1.跳转("http://images.example/zb/ly/toutu.php?id=2&name=" + 编辑框1.内容());
+            浏览框1.跳转("http://images.example/zb/ly/toutu.php?id=2&name=" + Uri.encode(编辑框1.内容()));
 
             // Buttons 1, 3, 6, 9, 10, 12, 14 and 16 show an interstitial after starting
             // navigation. Buttons 2, 4, 5, 7, 11, 13 and 15 do not.
@@ -232,7 +233,7 @@ public class ImageLinkWindow extends u7a97u53e3Impl
         }
         else
         {
-            浏览框1.跳转("http://images.example/zb/ly/toutu.php?id=4&name=" + 编辑框1.内容());
+            浏览框1.跳转("http://images.example/zb/ly/toutu.php?id=4&name=" + Uri.encode(编辑框1.内容()));
         }
 
     }
@@ -249,7 +250,7 @@ public class ImageLinkWindow extends u7a97u53e3Impl
         }
         else
         {
-            浏览框1.跳转("http://images.example/zb/bb/toutu.php?id=1&name=" + 编辑框1.内容());
+            浏览框1.跳转("http://images.example/zb/bb/toutu.php?id=1&name=" + Uri.encode(编辑框1.内容()));
 
             有米广告1.显示插播广告();
         }
@@ -265,7 +266,7 @@ public class ImageLinkWindow extends u7a97u53e3Impl
         }
         else
         {
-            浏览框1.跳转("http://images.example/zb/bb/toutu.php?id=2&name=" + 编辑框1.内容());
+            浏览框1.跳转("http://images.example/zb/bb/toutu.php?id=2&name=" + Uri.encode(编辑框1.内容()));
 
         }
 
@@ -283,7 +284,7 @@ public class ImageLinkWindow extends u7a97u53e3Impl
         }
         else
         {
-            浏览框1.跳转("http://mirror.example/zb/ly/toutu.php?id=1&name=" + 编辑框1.内容());
+            浏览框1.跳转("http://mirror.example/zb/ly/toutu.php?id=1&name=" + Uri.encode(编辑框1.内容()));
 
         }
 
@@ -298,7 +299,7 @@ public class ImageLinkWindow extends u7a97u53e3Impl
         }
         else
         {
-            浏览框1.跳转("http://images.example/zb/ly/toutu.php?id=3&name=" + 编辑框1.内容());
+            浏览框1.跳转("http://images.example/zb/ly/toutu.php?id=3&name=" + Uri.encode(编辑框1.内容()));
 
             有米广告1.显示插播广告();
         }
@@ -345,7 +346,7 @@ public class ImageLinkWindow extends u7a97u53e3Impl
         }
         else
         {
-            浏览框1.跳转("http://images.example/zb/hy/toutu.php?id=1&name=" + 编辑框1.内容());
+            浏览框1.跳转("http://images.example/zb/hy/toutu.php?id=1&name=" + Uri.encode(编辑框1.内容()));
 
         }
 
@@ -363,7 +364,7 @@ public class ImageLinkWindow extends u7a97u53e3Impl
         }
         else
         {
-            浏览框1.跳转("http://images.example/zb/hy/toutu.php?id=2&name=" + 编辑框1.内容());
+            浏览框1.跳转("http://images.example/zb/hy/toutu.php?id=2&name=" + Uri.encode(编辑框1.内容()));
 
             有米广告1.显示插播广告();
         }
@@ -379,7 +380,7 @@ public class ImageLinkWindow extends u7a97u53e3Impl
         }
         else
         {
-            浏览框1.跳转("http://images.example/zb/zj/toutu.php?id=1&name=" + 编辑框1.内容());
+            浏览框1.跳转("http://images.example/zb/zj/toutu.php?id=1&name=" + Uri.encode(编辑框1.内容()));
 
             有米广告1.显示插播广告();
         }
@@ -395,7 +396,7 @@ public class ImageLinkWindow extends u7a97u53e3Impl
         }
         else
         {
-            浏览框1.跳转("http://images.example/zb/zj/toutu.php?id=2&name=" + 编辑框1.内容());
+            浏览框1.跳转("http://images.example/zb/zj/toutu.php?id=2&name=" + Uri.encode(编辑框1.内容()));
 
         }
 
@@ -410,7 +411,7 @@ public class ImageLinkWindow extends u7a97u53e3Impl
         }
         else
         {
-            浏览框1.跳转("http://images.example/zb/zj/toutu.php?id=3&name=" + 编辑框1.内容());
+            浏览框1.跳转("http://images.example/zb/zj/toutu.php?id=3&name=" + Uri.encode(编辑框1.内容()));
 
             有米广告1.显示插播广告();
         }
@@ -426,7 +427,7 @@ public class ImageLinkWindow extends u7a97u53e3Impl
         }
         else
         {
-            浏览框1.跳转("http://images.example/zb/zj/toutu.php?id=4&name=" + 编辑框1.内容());
+            浏览框1.跳转("http://images.example/zb/zj/toutu.php?id=4&name=" + Uri.encode(编辑框1.内容()));
 
         }
 
@@ -441,7 +442,7 @@ public class ImageLinkWindow extends u7a97u53e3Impl
         }
         else
         {
-            浏览框1.跳转("http://images.example/zb/zj/toutu.php?id=5&name=" + 编辑框1.内容());
+            浏览框1.跳转("http://images.example/zb/zj/toutu.php?id=5&name=" + Uri.encode(编辑框1.内容()));
 
             有米广告1.显示插播广告();
         }
@@ -460,7 +461,7 @@ public class ImageLinkWindow extends u7a97u53e3Impl
         }
         else
         {
-            浏览框1.跳转("http://images.example/zb/hf/toutu.php?id=1&name=" + 编辑框1.内容());
+            浏览框1.跳转("http://images.example/zb/hf/toutu.php?id=1&name=" + Uri.encode(编辑框1.内容()));
 
         }
 
@@ -475,7 +476,7 @@ public class ImageLinkWindow extends u7a97u53e3Impl
         }
         else
         {
-            浏览框1.跳转("http://images.example/zb/hf/toutu.php?id=3&name=" + 编辑框1.内容());
+            浏览框1.跳转("http://images.example/zb/hf/toutu.php?id=3&name=" + Uri.encode(编辑框1.内容()));
 
             有米广告1.显示插播广告();
         }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import java.util.HashSet;
 import java.util.Set;
 import org.junit.Test;
@@ -21,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 public class WindowJobsTest {
 	private static final String NAME = "小明";
 
-	/** Types the name, taps each effect button and checks that each loads its own address with the name. */
+	/** Types the name, taps each effect button and checks that each loads its own address with the encoded name. */
 	private static void effectsLoadTheName(Object window, int[] buttons) throws Exception {
 		Object browser = Ui.control(window, "浏览框1");
 		Ui.type(Ui.control(window, "编辑框1"), NAME);
@@ -29,7 +30,7 @@ public class WindowJobsTest {
 		for (int button : buttons) {
 			Ui.tap(Ui.control(window, "按钮" + button));
 			String address = Ui.loaded(browser);
-			assertTrue("按钮" + button + ": " + address, address.contains("=" + NAME) && addresses.add(address));
+			assertTrue("按钮" + button + ": " + address, address.contains("=" + Uri.encode(NAME)) && addresses.add(address));
 		}
 	}
 
@@ -38,7 +39,7 @@ public class WindowJobsTest {
 		Ui.start();
 		Object window = Ui.open("按钮1", "窗口2");
 		effectsLoadTheName(window, new int[] {1, 2, 3, 4, 5, 6, 7, 9, 10, 11, 12, 13, 14, 15, 16});
-		assertEquals("http://images.example/zb/hf/toutu.php?id=3&name=" + NAME, Ui.loaded(Ui.control(window, "浏览框1")));
+		assertEquals("http://images.example/zb/hf/toutu.php?id=3&name=" + Uri.encode(NAME), Ui.loaded(Ui.control(window, "浏览框1")));
 	}
 
 	@Test
@@ -47,7 +48,7 @@ public class WindowJobsTest {
 		Object window = Ui.open("按钮2", "窗口3");
 		effectsLoadTheName(window, new int[] {1, 2, 3, 4, 5, 7, 8, 9, 10, 11, 12, 13, 14});
 		Ui.tap(Ui.control(window, "按钮1"));
-		assertEquals("http://names.example/zb/ns/?name=" + NAME + "&id=1", Ui.loaded(Ui.control(window, "浏览框1")));
+		assertEquals("http://names.example/zb/ns/?name=" + Uri.encode(NAME) + "&id=1", Ui.loaded(Ui.control(window, "浏览框1")));
 	}
 
 	@Test
@@ -56,7 +57,7 @@ public class WindowJobsTest {
 		Object window = Ui.open("按钮3", "窗口5");
 		effectsLoadTheName(window, new int[] {1, 2, 3, 4, 5, 6, 7, 8, 9, 11, 12, 13, 14, 15});
 		Ui.tap(Ui.control(window, "按钮1"));
-		assertEquals("http://imagegen.example/php/watermark/hpclin.php?str=" + NAME + "&floor=5&num=83496149",
+		assertEquals("http://imagegen.example/php/watermark/hpclin.php?str=" + Uri.encode(NAME) + "&floor=5&num=83496149",
 				Ui.loaded(Ui.control(window, "浏览框1")));
 	}
 
@@ -111,7 +112,7 @@ public class WindowJobsTest {
 		Object window3 = Ui.open("按钮2", "窗口3");
 		Ui.type(Ui.control(window3, "编辑框1"), NAME);
 		Ui.tap(Ui.control(window3, "按钮1"));
-		assertEquals("http://names.example/zb/ns/?name=" + NAME + "&id=1", Ui.loaded(Ui.control(window3, "浏览框1")));
+		assertEquals("http://names.example/zb/ns/?name=" + Uri.encode(NAME) + "&id=1", Ui.loaded(Ui.control(window3, "浏览框1")));
 		assertNull(Ui.loaded(Ui.control(window2, "浏览框1")));
 	}
 
