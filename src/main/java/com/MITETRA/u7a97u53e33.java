@@ -43,7 +43,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		// initializeProperties, so their values are the last ones written.
 		u7f16u8f91u6846Impl 编辑框1impl = new u7f16u8f91u6846Impl(窗口3);
 		Objects.initializeProperties(编辑框1impl);
-		编辑框1 = (u7f16u8f91u6846) 编辑框1impl;
+		编辑框1 = 编辑框1impl;
 		// Every position and size is a fraction of the screen. Left and width use the full screen
 		// width, top and height use the screen height minus the status bar, and 取整 turns the
 		// product into whole pixels. On a screen 1000 pixels wide with 2000 pixels below the
@@ -68,7 +68,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		编辑框1.可视(true);
 		u6d4fu89c8u6846Impl 浏览框1impl = new u6d4fu89c8u6846Impl(窗口3);
 		Objects.initializeProperties(浏览框1impl);
-		浏览框1 = (u6d4fu89c8u6846) 浏览框1impl;
+		浏览框1 = 浏览框1impl;
 		// 浏览框1 spans 0.105 to 0.562 of the usable height, which leaves a small gap above the first
 		// button row at 0.580. Moving it down or making it taller makes it overlap that row.
 		浏览框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.050).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -78,7 +78,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		浏览框1.可视(true);
 		u6309u94aeImpl 按钮1impl = new u6309u94aeImpl(窗口3);
 		Objects.initializeProperties(按钮1impl);
-		按钮1 = (u6309u94ae) 按钮1impl;
+		按钮1 = 按钮1impl;
 		// The effect buttons form a grid of columns 0.2 wide at 0.05, 0.275, 0.5 and 0.75 of the
 		// width. The gap is 0.025 between the first three columns and 0.05 before the last. Rows
 		// are 0.088 tall and start at 0.580, 0.686, 0.791 and 0.897 of the usable height. With
@@ -104,7 +104,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		按钮1.可视(true);
 		u6309u94aeImpl 按钮2impl = new u6309u94aeImpl(窗口3);
 		Objects.initializeProperties(按钮2impl);
-		按钮2 = (u6309u94ae) 按钮2impl;
+		按钮2 = 按钮2impl;
 		按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.580).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.200).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -123,7 +123,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		按钮2.可视(true);
 		u6309u94aeImpl 按钮3impl = new u6309u94aeImpl(窗口3);
 		Objects.initializeProperties(按钮3impl);
-		按钮3 = (u6309u94ae) 按钮3impl;
+		按钮3 = 按钮3impl;
 		按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.500).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.580).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.200).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -142,7 +142,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		按钮3.可视(true);
 		u6309u94aeImpl 按钮4impl = new u6309u94aeImpl(窗口3);
 		Objects.initializeProperties(按钮4impl);
-		按钮4 = (u6309u94ae) 按钮4impl;
+		按钮4 = 按钮4impl;
 		按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.750).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.580).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.200).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -161,7 +161,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		按钮4.可视(true);
 		u6309u94aeImpl 按钮5impl = new u6309u94aeImpl(窗口3);
 		Objects.initializeProperties(按钮5impl);
-		按钮5 = (u6309u94ae) 按钮5impl;
+		按钮5 = 按钮5impl;
 		按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.050).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.686).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.200).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -180,7 +180,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		按钮5.可视(true);
 		u6309u94aeImpl 按钮6impl = new u6309u94aeImpl(窗口3);
 		Objects.initializeProperties(按钮6impl);
-		按钮6 = (u6309u94ae) 按钮6impl;
+		按钮6 = 按钮6impl;
 		// 按钮6 spans the last three columns of the bottom row: 0.275 + 0.675 = 0.95, the same right
 		// edge as the fourth column (0.75 + 0.2).
 		按钮6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -201,7 +201,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		按钮6.可视(true);
 		u6709u7c73u5e7fu544aImpl 有米广告1impl = new u6709u7c73u5e7fu544aImpl(窗口3);
 		Objects.initializeProperties(有米广告1impl);
-		有米广告1 = (u6709u7c73u5e7fu544a) 有米广告1impl;
+		有米广告1 = 有米广告1impl;
 		有米广告1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.100).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// 有米广告1 lies over the upper part of 浏览框1, at 0.141 to 0.282 of the usable height, but it
 		// is created hidden.
@@ -211,7 +211,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		有米广告1.可视(false);
 		u6309u94aeImpl 按钮7impl = new u6309u94aeImpl(窗口3);
 		Objects.initializeProperties(按钮7impl);
-		按钮7 = (u6309u94ae) 按钮7impl;
+		按钮7 = 按钮7impl;
 		按钮7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.686).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.200).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -230,7 +230,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		按钮7.可视(true);
 		u6309u94aeImpl 按钮8impl = new u6309u94aeImpl(窗口3);
 		Objects.initializeProperties(按钮8impl);
-		按钮8 = (u6309u94ae) 按钮8impl;
+		按钮8 = 按钮8impl;
 		按钮8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.500).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.686).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.200).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -249,7 +249,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		按钮8.可视(true);
 		u6309u94aeImpl 按钮9impl = new u6309u94aeImpl(窗口3);
 		Objects.initializeProperties(按钮9impl);
-		按钮9 = (u6309u94ae) 按钮9impl;
+		按钮9 = 按钮9impl;
 		按钮9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.750).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.686).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.200).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -268,7 +268,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		按钮9.可视(true);
 		u6309u94aeImpl 按钮10impl = new u6309u94aeImpl(窗口3);
 		Objects.initializeProperties(按钮10impl);
-		按钮10 = (u6309u94ae) 按钮10impl;
+		按钮10 = 按钮10impl;
 		按钮10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.050).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.791).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.200).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -287,7 +287,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		按钮10.可视(true);
 		u6309u94aeImpl 按钮11impl = new u6309u94aeImpl(窗口3);
 		Objects.initializeProperties(按钮11impl);
-		按钮11 = (u6309u94ae) 按钮11impl;
+		按钮11 = 按钮11impl;
 		按钮11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮11.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.791).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮11.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.200).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -306,7 +306,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		按钮11.可视(true);
 		u6309u94aeImpl 按钮12impl = new u6309u94aeImpl(窗口3);
 		Objects.initializeProperties(按钮12impl);
-		按钮12 = (u6309u94ae) 按钮12impl;
+		按钮12 = 按钮12impl;
 		按钮12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.500).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.791).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮12.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.200).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -325,7 +325,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		按钮12.可视(true);
 		u6309u94aeImpl 按钮13impl = new u6309u94aeImpl(窗口3);
 		Objects.initializeProperties(按钮13impl);
-		按钮13 = (u6309u94ae) 按钮13impl;
+		按钮13 = 按钮13impl;
 		按钮13.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.750).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮13.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.791).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮13.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.200).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -344,7 +344,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		按钮13.可视(true);
 		u6309u94aeImpl 按钮14impl = new u6309u94aeImpl(窗口3);
 		Objects.initializeProperties(按钮14impl);
-		按钮14 = (u6309u94ae) 按钮14impl;
+		按钮14 = 按钮14impl;
 		按钮14.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.050).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮14.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.897).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮14.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.200).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -533,9 +533,9 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 				// 窗口1 is built and saved only on the first back press. Later presses reuse the
 				// saved instance returned by 读取窗口.
 				if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
-					u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl) new u7a97u53e31());
+					u5e94u7528u64cdu4f5c.保存窗口("窗口1", new u7a97u53e31());
 				}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 				屏蔽值 = true;
 			}
 		}

@@ -184,13 +184,13 @@ public class ImageLinkWindow extends u7a97u53e3Impl
     	// forth.
     	if (u5e94u7528u64cdu4f5c.读取窗口("窗口1")==null)
     	{
-    	// The cast is needed because the store takes the implementation type. The key here must
+    	// The key here must
     	// match the one read on the next line, or the lookup returns null.
-    	u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl)new u7a97u53e31());
+    	u5e94u7528u64cdu4f5c.保存窗口("窗口1", new u7a97u53e31());
     	}
     	// This reads the window from the store again instead of keeping a local reference. It
     	// therefore also picks up a window that some other code saved under "窗口1".
-    	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+    	u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
     	屏蔽 = true;
     	}
     	}
@@ -491,7 +491,7 @@ public class ImageLinkWindow extends u7a97u53e3Impl
     public void $define()
     {
         // Create components
-        窗口2 = (u7a97u53e3) this;
+        窗口2 = this;
         // 窗口2 is static and is assigned from this. Every new ImageLinkWindow replaces it, so it
         // always refers to the most recently built instance.
         窗口2.标题("E4A");

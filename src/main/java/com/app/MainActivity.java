@@ -3,7 +3,6 @@ package com.app;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.KeyEvent;
-import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 
@@ -16,7 +15,7 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		u5e94u7528u64cdu4f5c.setActivity(this);
 		u5e94u7528u64cdu4f5c.保存窗口("窗口1", new u7a97u53e31());
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 	}
 
 	/** Android handles the key only when the window's 按下某键 handler leaves it unblocked. */

@@ -37,28 +37,28 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口2", new ImageLinkWindow());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 	}
 	public void 按钮2$被单击() {
 		// 按钮被单击时触发；窗口3只建一次，按名字保存
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口3") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口3", new u7a97u53e33());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
 	}
 	public void 按钮3$被单击() {
 		// 按钮被单击时触发；窗口5只建一次，按名字保存
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口5") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口5", new u7a97u53e35());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
 	}
 	public void 按钮4$被单击() {
 		// 按钮被单击时触发；窗口6只建一次，按名字保存
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口6") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口6", new u7a97u53e36());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
 	}
 	public u7a97u53e31() {
 		Objects.initializeProperties(this);

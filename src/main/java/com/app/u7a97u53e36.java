@@ -57,7 +57,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl{
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口1",new u7a97u53e31());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
 			屏蔽 = true;
 			}
 
