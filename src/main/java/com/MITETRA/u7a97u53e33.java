@@ -517,8 +517,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 	public void 按钮6$被单击() {
 		有米广告1.显示插播广告();
 		// 用系统浏览器打开浏览框当前地址
-		String url = 浏览框1.取地址();
-		u7f51u7edcu64cdu4f5c.打开指定网址(url);
+		u7f51u7edcu64cdu4f5c.打开指定网址(浏览框1.取地址());
 	}
 
 	// 按下返回键(键代码4)时切换到窗口1

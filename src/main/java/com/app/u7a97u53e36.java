@@ -103,9 +103,8 @@ public class u7a97u53e36 extends u7a97u53e3Impl{
 		窗口6.背景图片("453453.png");
 		窗口6.可否滚动(false);
 
-		u6309u94aeImpl impl = new u6309u94aeImpl(窗口6);
-		Objects.initializeProperties(impl);
-		按钮1 = impl;
+		按钮1 = new u6309u94aeImpl(窗口6);
+		Objects.initializeProperties(按钮1);
 		// Horizontal values are fractions of the screen width. For example, on a 1080-wide screen,
 		// left is 0.025 × 1080 = 27 and width is 0.475 × 1080 = 513.
 		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -127,9 +126,8 @@ public class u7a97u53e36 extends u7a97u53e3Impl{
 		按钮1.透明度(0xff);
 		按钮1.可视(true);
 
-		u6309u94aeImpl impl1 = new u6309u94aeImpl(窗口6);
-		Objects.initializeProperties(impl1);
-		按钮2 = impl1;
+		按钮2 = new u6309u94aeImpl(窗口6);
+		Objects.initializeProperties(按钮2);
 		// Left is 0.5 × width, so on a 1080 screen 按钮2 spans 540 to 1053. 按钮1 spans 27 to 540. The
 		// two buttons sit side by side with a 27 margin on each outer edge.
 		按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -149,9 +147,8 @@ public class u7a97u53e36 extends u7a97u53e3Impl{
 		按钮2.透明度(0xff);
 		按钮2.可视(true);
 
-		u6807u7b7eImpl impl2 = new u6807u7b7eImpl(窗口6);
-		Objects.initializeProperties(impl2);
-		标签1 = impl2;
+		标签1 = new u6807u7b7eImpl(窗口6);
+		Objects.initializeProperties(标签1);
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -166,9 +163,8 @@ public class u7a97u53e36 extends u7a97u53e3Impl{
 		标签1.透明度(0xff);
 		标签1.可视(true);
 
-		u6807u7b7eImpl impl3 = new u6807u7b7eImpl(窗口6);
-		Objects.initializeProperties(impl3);
-		标签2 = impl3;
+		标签2 = new u6807u7b7eImpl(窗口6);
+		Objects.initializeProperties(标签2);
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -183,9 +179,8 @@ public class u7a97u53e36 extends u7a97u53e3Impl{
 		标签2.透明度(0xff);
 		标签2.可视(true);
 
-		u6807u7b7eImpl impl4 = new u6807u7b7eImpl(窗口6);
-		Objects.initializeProperties(impl4);
-		标签3 = impl4;
+		标签3 = new u6807u7b7eImpl(窗口6);
+		Objects.initializeProperties(标签3);
 		标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -200,9 +195,8 @@ public class u7a97u53e36 extends u7a97u53e3Impl{
 		标签3.透明度(0xff);
 		标签3.可视(true);
 
-		u6709u7c73u5e7fu544aImpl impl5 = new u6709u7c73u5e7fu544aImpl(窗口6);
-		Objects.initializeProperties(impl5);
-		有米广告1 = impl5;
+		有米广告1 = new u6709u7c73u5e7fu544aImpl(窗口6);
+		Objects.initializeProperties(有米广告1);
 		有米广告1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		有米广告1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		有米广告1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
