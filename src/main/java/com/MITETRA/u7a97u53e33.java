@@ -1,6 +1,7 @@
 package com.MITETRA;
 
 import android.net.Uri;
+import android.view.KeyEvent;
 import com.app.u7a97u53e31;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -523,8 +524,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 	// 按下返回键(键代码4)时切换到窗口1
 	public void 窗口3$按下某键(int 键代码,BooleanReferenceParameter 屏蔽) {
 		boolean 屏蔽值 = 屏蔽.get();
-		// 键代码 4 is Android's KEYCODE_BACK. Other keys pass through this handler with no effect.
-		if (键代码 == 4 ) {
+		// Other keys pass through this handler with no effect.
+		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			退出次数 = 1;
 			// 退出次数 is set to 1 just before this comparison, so the switch happens on every back
 			// press.

@@ -1,6 +1,7 @@
 package com.MITETRA;
 
 import android.net.Uri;
+import android.view.KeyEvent;
 import com.app.u7a97u53e31;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -77,9 +78,8 @@ public u6309u94ae 按钮9;
 @SimpleDataElement
 public int 退出次数;
 public void 窗口5$按下某键(int keycode,BooleanReferenceParameter consumed) {
-boolean consumedInitialValue = consumed.get();
-// 4 is the back key
-if (keycode == 4) {
+boolean consumedValue = consumed.get();
+if (keycode == KeyEvent.KEYCODE_BACK) {
 退出次数 = 1;
 // 退出次数 is set to 1 on the line above, so this comparison always holds and every back press leads
 // to the window switch. The field keeps no count from one press to the next.
@@ -90,12 +90,12 @@ if (u5e94u7528u64cdu4f5c.读取窗口("窗口1")==null) {
 u5e94u7528u64cdu4f5c.保存窗口("窗口1",new u7a97u53e31());
 }
 u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
-consumedInitialValue = true;
+consumedValue = true;
 }
 }
 // Writing back the value read on entry leaves consumed as it arrived, except after the switch to
 // 窗口1, which claims the back key for this handler.
-consumed.set(consumedInitialValue);
+consumed.set(consumedValue);
 }
 
 @SimpleDataElement

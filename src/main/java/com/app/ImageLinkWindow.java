@@ -1,6 +1,7 @@
 package com.app;
 
 import android.net.Uri;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -171,7 +172,7 @@ public class ImageLinkWindow extends u7a97u53e3Impl
     	// windows, so that Android does not handle that key as well.
     	boolean 屏蔽 = 是否屏蔽.get();
     	//如果按下的是返回键
-    	if (键码 == 4)
+    	if (键码 == KeyEvent.KEYCODE_BACK)
     	{
     	// The counter is set to 1 right before it is compared with 1, so the test below always
     	// holds. A single back press switches windows straight away.

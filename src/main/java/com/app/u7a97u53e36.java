@@ -1,5 +1,6 @@
 package com.app;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -41,13 +42,13 @@ public class u7a97u53e36 extends u7a97u53e3Impl{
 	public int 退出次数;
 
 	/**
-	 * Handles a key press on this window. keyCode 4 is Android's back key. For any other key,
+	 * Handles a key press on this window. The back key switches to 窗口1. For any other key,
 	 * nothing happens except writing the block flag back.
 	 */
 	public void 窗口6$按下某键(int keyCode, BooleanReferenceParameter block) {
 		// 用户按下按键时触发；返回键切换到窗口1
 		boolean 屏蔽 = block.get();
-		if ((keyCode == 4/*返回键*/)) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			// This is set to 1 just before the comparison, so the branch below is taken on every
 			// back-key press.
 			退出次数 = 1;
